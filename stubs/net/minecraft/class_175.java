@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's AdvancementCriterion; recipes here make no advancement.
+package net.minecraft;
+
+public class class_175 {}
