@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity; the messages it is sent are kept for the server and tests to read.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 {
     public final List<class_2561> messages = new ArrayList<>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
     private final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));

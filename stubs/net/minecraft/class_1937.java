@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World: block states by position.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
     public final class_5819 field_9229 = new class_5819();

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ShapedRecipeJsonBuilder; its fields are the recipe's JSON.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_2447 {
     private final String type = "minecraft:crafting_shaped";

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 public interface class_2561 {
     String getString();
@@ -11,7 +10,6 @@ public interface class_2561 {
     static class_5250 method_43470(String text) { return new class_5250(text); }
     static class_5250 method_43471(String key) { return new class_5250(key); }
     static class_5250 method_43469(String key, Object... args) {
-        return new class_5250(key + Arrays.stream(args).map(a -> a instanceof class_2561 t ? t.getString() : String.valueOf(a))
-                .collect(Collectors.joining(", ", "[", "]")));
+        return new class_5250(key + Arrays.stream(args).map(a -> a instanceof class_2561 t ? t.getString() : a).toList());
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a dedicated server launched by Fabric Loader. Given a folder, it runs the mod's
-// fabric-datagen entrypoints into it; without, it starts the main entrypoints and runs each line
-// of standard input as one player's command.
+// Stand-in for a dedicated server launched by Fabric Loader: given a folder, it runs the mod's data
+// generators into it; else it starts the mod and runs each line of standard input as a player's command.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
@@ -15,9 +14,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_2168;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -25,8 +22,7 @@ public class Main {
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         if (args.length > 0) {
             FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), Path.of(args[0]));
-            for (JsonElement entrypoint : entrypoints.getAsJsonArray("fabric-datagen"))
-                ((DataGeneratorEntrypoint) create(entrypoint)).onInitializeDataGenerator(generator);
+            for (JsonElement entrypoint : entrypoints.getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) create(entrypoint)).onInitializeDataGenerator(generator);
             generator.run();
             return;
         }
@@ -34,19 +30,16 @@ public class Main {
         CommandDispatcher<class_2168> dispatcher = commands();
         class_2168 source = new class_2168(new class_3218(new HashMap<>()), new class_3222());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            if (line.isBlank()) continue;
+        for (String line; (line = in.readLine()) != null; source.player().messages.clear()) {
             try {
-                dispatcher.execute(line.strip().replaceFirst("^/", ""), source);
+                if (!line.isBlank()) dispatcher.execute(line.strip().replaceFirst("^/", ""), source);
             } catch (RuntimeException e) {
                 System.out.println("Error: " + e.getMessage());
             }
             source.player().messages.forEach(message -> System.out.println(message.getString()));
-            source.player().messages.clear();
         }
     }
 
-    /** A dispatcher that every command registration listener has filled. */
     public static CommandDispatcher<class_2168> commands() {
         CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
         CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null, null));

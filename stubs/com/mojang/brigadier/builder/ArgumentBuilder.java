@@ -4,9 +4,7 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class ArgumentBuilder<S> {
     private final String name;
@@ -18,14 +16,12 @@ public class ArgumentBuilder<S> {
     public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
     public int execute(String[] words, int next, S source, Map<String, Object> arguments) {
         if (next == words.length) {
-            if (command == null) throw new IllegalArgumentException("Incomplete command");
-            return command.run(new CommandContext<>(source, arguments));
-        }
-        for (ArgumentBuilder<S> child : children) {
+            if (command != null) return command.run(new CommandContext<>(source, arguments));
+        } else for (ArgumentBuilder<S> child : children) {
             if (child.type != null) arguments.put(child.name, child.type.parse(words[next]));
             else if (!child.name.equals(words[next])) continue;
             return child.execute(words, next + 1, source, arguments);
         }
-        throw new IllegalArgumentException("Unknown command at: " + words[next]);
+        throw new IllegalArgumentException("Unknown or incomplete command");
     }
 }

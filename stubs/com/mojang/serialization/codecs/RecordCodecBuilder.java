@@ -8,9 +8,6 @@ import java.util.function.Function;
 public class RecordCodecBuilder<O, F> {
     public static <O> Codec<O> create(Function<Instance<O>, ?> builder) { return new Codec<>(); }
     public static class Instance<O> {
-        public <A, B> Group<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new Group<>(); }
-    }
-    public static class Group<O, A, B> {
-        public Object apply(Instance<O> instance, BiFunction<A, B, O> constructor) { return constructor; }
+        public <A, B> BiFunction<Instance<O>, BiFunction<A, B, O>, ?> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return (i, constructor) -> constructor; }
     }
 }

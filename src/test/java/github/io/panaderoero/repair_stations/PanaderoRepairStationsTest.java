@@ -6,9 +6,7 @@ import github.io.panaderoero.repair_stations.item.RepairStationBlockItem;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -21,24 +19,23 @@ class PanaderoRepairStationsTest {
     void mainEntrypointRegistersTheStationAndItsItem() {
         new PanaderoRepairStations().onInitialize();
         class_2960 id = class_2960.method_60655("repair_stations", "repair_station");
-        class_2248 block = assertInstanceOf(RepairStationBlock.class, class_7923.field_41175.method_10223(id));
-        assertSame(block, assertInstanceOf(RepairStationBlockItem.class, class_7923.field_41178.method_10223(id)).method_7711());
+        assertSame(assertInstanceOf(RepairStationBlock.class, class_7923.field_41175.method_10223(id)),
+                assertInstanceOf(RepairStationBlockItem.class, class_7923.field_41178.method_10223(id)).method_7711());
     }
 
     @Test
     void buildOutputHoldsTheGeneratedData() {
-        JsonObject recipe = read("data/repair_stations/recipe/repair_station.json");
-        assertEquals("[\"DID\",\"IAI\",\"RIR\"]", recipe.get("pattern").toString());
-        assertEquals("{\"D\":{\"item\":\"minecraft:diamond\"},\"I\":{\"item\":\"minecraft:iron_ingot\"},"
-                + "\"A\":{\"item\":\"minecraft:anvil\"},\"R\":{\"item\":\"minecraft:redstone\"}}", recipe.get("key").toString());
-        assertEquals("repair_stations:repair_station", recipe.getAsJsonObject("result").get("id").getAsString());
-        assertEquals("[\"repair_stations:repair_station\"]", read("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString());
-        JsonObject english = read("assets/repair_stations/lang/en_us.json");
-        assertEquals(english.keySet(), read("assets/repair_stations/lang/es_es.json").keySet());
+        assertEquals("""
+                {"type":"minecraft:crafting_shaped","pattern":["DID","IAI","RIR"],"key":{"D":{"item":"minecraft:diamond"},\
+                "I":{"item":"minecraft:iron_ingot"},"A":{"item":"minecraft:anvil"},"R":{"item":"minecraft:redstone"}},\
+                "result":{"id":"repair_stations:repair_station","count":1}}""", read("data/repair_stations/recipe/repair_station").toString());
+        assertEquals("{\"values\":[\"repair_stations:repair_station\"]}", read("data/minecraft/tags/block/mineable/pickaxe").toString());
+        JsonObject english = read("assets/repair_stations/lang/en_us");
+        assertEquals(english.keySet(), read("assets/repair_stations/lang/es_es").keySet());
         assertEquals("Repair Station", english.get("block.repair_stations.repair_station").getAsString());
     }
 
     private static JsonObject read(String path) {
-        return JsonParser.parseReader(new InputStreamReader(PanaderoRepairStationsTest.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseReader(new InputStreamReader(PanaderoRepairStationsTest.class.getResourceAsStream("/" + path + ".json"))).getAsJsonObject();
     }
 }

@@ -2,11 +2,9 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public class FabricDataGenerator {
     private final FabricDataOutput output;

@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's FabricDataOutput: writes JSON files into the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -12,7 +12,7 @@ public record FabricDataOutput(String modId, Path folder) {
         try {
             Path file = folder.resolve(path);
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+            Files.writeString(file, new Gson().toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -27,7 +27,6 @@ public class RepairStationBlock extends class_2248 {
         if (world instanceof class_3218 serverWorld && player instanceof class_3222 serverPlayer) {
             RepairResult result = RepairLogic.tryRepair(serverPlayer, serverWorld, player.method_6047());
             class_2561 paymentName = result.paymentItem().method_7848();
-            // Arguments in the order the English text uses them.
             player.method_7353(switch (result.type()) {
                 case SUCCESS -> class_2561.method_43469("message.repair_stations.repaired", result.paymentItemsUsed(), paymentName,
                         result.barBefore(), result.percentBefore(), result.barAfter(), result.percentAfter());

@@ -29,64 +29,55 @@ class RepairStationBlockTest {
     private final PanaderoRepairStationsSavedData data = PanaderoRepairStationsSavedData.get(world);
     private final class_2338 pos = new class_2338(0, 64, 0);
     private final class_2680 station = ModBlocks.REPAIR_STATION.method_9564();
+    private final class_1799 pickaxe = new class_1799(class_1802.field_8377);
     private class_1799 diamonds;
-
-    RepairStationBlockTest() {
-        world.method_8501(pos, station);
-        data.setBreakChance(0);
-    }
 
     @Test
     void repairsTheMainHandToolForDiamonds() {
-        class_1799 pickaxe = pickaxe();
-        assertEquals("repaired[20, item.minecraft.diamond, ████░░░░░░, 35, ██████░░░░, 61]", use(pickaxe, 20));
+        assertEquals("repaired[20, item.minecraft.diamond, ████░░░░░░, 35, ██████░░░░, 61]", use(pickaxe, 1000, 20));
         assertEquals(600, pickaxe.method_7919());
         assertEquals(0, diamonds.method_7947());
     }
 
     @Test
     void refusesWithoutTakingItemsAndChargesAtMostTheMaxCost() {
-        assertEquals("not_repairable", use(class_1799.field_8037, 0));
-        assertEquals("not_repairable", use(new class_1799(ModBlocks.REPAIR_STATION), 5));
+        assertEquals("not_repairable", use(class_1799.field_8037, 0, 0));
+        assertEquals("not_repairable", use(new class_1799(ModBlocks.REPAIR_STATION), 0, 5));
         assertEquals(5, diamonds.method_7947());
-        assertEquals("not_damaged", use(new class_1799(class_1802.field_8377), 5));
+        assertEquals("not_damaged", use(pickaxe, 0, 5));
         assertEquals(5, diamonds.method_7947());
-        assertEquals("no_payment_items[item.minecraft.diamond]", use(pickaxe(), 0));
+        assertEquals("no_payment_items[item.minecraft.diamond]", use(pickaxe, 1000, 0));
         data.setMaxCost(10);
-        class_1799 pickaxe = pickaxe();
-        use(pickaxe, 25);
+        use(pickaxe, 1000, 25);
         assertEquals(0, pickaxe.method_7919());
         assertEquals(15, diamonds.method_7947());
     }
 
     @Test
     void aRepairBreaksTheStationAtTheBreakChance() {
-        use(pickaxe(), 1);
+        world.method_8501(pos, station);
+        data.setBreakChance(0);
+        use(pickaxe, 1000, 1);
         assertSame(station, world.method_8320(pos));
         data.setBreakChance(1);
-        use(pickaxe(), 1);
+        use(pickaxe, 1000, 1);
         assertNull(world.method_8320(pos));
     }
 
     @Test
     void stationItemTooltipShowsItsState() {
-        assertEquals("[tooltip.repair_stations.state: tooltip.repair_stations.state.chipped]", tooltip(1));
-        assertEquals("[tooltip.repair_stations.state: tooltip.repair_stations.state.damaged]", tooltip(2));
+        assertEquals("[state: state.chipped]", tooltip(1));
+        assertEquals("[state: state.damaged]", tooltip(2));
         assertEquals("[]", tooltip(0));
     }
 
-    private String use(class_1799 hand, int diamondCount) {
+    private String use(class_1799 hand, int damage, int diamondCount) {
         class_3222 player = new class_3222();
+        hand.method_7974(damage);
         player.method_31548().method_7394(hand);
         player.method_31548().method_7394(diamonds = new class_1799(class_1802.field_8477, diamondCount));
         station.method_55781(world, player, new class_3965(pos));
         return player.messages.getLast().getString().replace("message.repair_stations.", "");
-    }
-
-    private static class_1799 pickaxe() {
-        class_1799 pickaxe = new class_1799(class_1802.field_8377);
-        pickaxe.method_7974(1000);
-        return pickaxe;
     }
 
     private static String tooltip(int damage) {
@@ -96,6 +87,6 @@ class RepairStationBlockTest {
         stack.method_57379(class_9334.field_49628, class_9279.method_57456(nbt));
         List<class_2561> tooltip = new ArrayList<>();
         stack.method_7909().method_7851(stack, class_1792.class_9635.field_51353, tooltip, null);
-        return tooltip.stream().map(class_2561::getString).toList().toString();
+        return tooltip.stream().map(class_2561::getString).toList().toString().replace("tooltip.repair_stations.", "");
     }
 }

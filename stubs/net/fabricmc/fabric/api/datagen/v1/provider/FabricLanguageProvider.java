@@ -1,13 +1,10 @@
 // Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod>/lang/<code>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2248;
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public abstract class FabricLanguageProvider implements class_2405 {
     private final FabricDataOutput output;

@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2446;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider extends class_2446 {
     private final FabricDataOutput output;
