@@ -71,7 +71,7 @@ public class RepairLogic {
     private static class_2561 buildDurabilityBar(int percent) {
         // Rounds to the nearest ten: 64% gives 6 cells and 65% gives 7. The clamp keeps the count
         // within 0..10.
-        int filled = Math.clamp((int) Math.round(percent / 10.0), 0, 10);
+        int filled = Math.clamp(Math.round(percent / 10.0), 0, 10);
         String bar = "█".repeat(filled) + "░".repeat(10 - filled);
         class_124 color = percent >= 70 ? class_124.field_1060
                         : percent >= 35  ? class_124.field_1054
